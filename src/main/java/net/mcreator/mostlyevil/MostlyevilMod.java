@@ -1,0 +1,24 @@
+package net.mcreator.mostlyevil;
+
+import net.mcreator.mostlyevil.init.MostlyevilModBiomes;
+import net.mcreator.mostlyevil.init.MostlyevilModBlocks;
+import net.mcreator.mostlyevil.init.MostlyevilModEntities;
+import net.mcreator.mostlyevil.init.MostlyevilModFeatures;
+import net.mcreator.mostlyevil.init.MostlyevilModFluids;
+import net.mcreator.mostlyevil.init.MostlyevilModItems;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("mostlyevil")
+public class MostlyevilMod {
+	public MostlyevilMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MostlyevilModBlocks.REGISTRY.register(bus);
+		MostlyevilModFluids.REGISTRY.register(bus);
+		MostlyevilModItems.REGISTRY.register(bus);
+		MostlyevilModEntities.REGISTRY.register(bus);
+		MostlyevilModBiomes.REGISTRY.register(bus);
+		MostlyevilModFeatures.REGISTRY.register(bus);
+	}
+}

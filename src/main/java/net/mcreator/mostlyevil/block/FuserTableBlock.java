@@ -1,0 +1,11 @@
+package net.mcreator.mostlyevil.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class FuserTableBlock extends Block {
+	public FuserTableBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.5f));
+	}
+}

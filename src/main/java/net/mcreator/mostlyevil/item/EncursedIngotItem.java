@@ -1,0 +1,10 @@
+package net.mcreator.mostlyevil.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class EncursedIngotItem extends Item {
+	public EncursedIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

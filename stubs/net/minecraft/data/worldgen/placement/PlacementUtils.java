@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class PlacementUtils {
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(feature.m_203334_()), placement));
+	}
+}
