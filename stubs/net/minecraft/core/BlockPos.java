@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
 	public BlockPos m_142082_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 }

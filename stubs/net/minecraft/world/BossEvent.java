@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world;
-
 import net.minecraft.network.chat.Component;
-
 public abstract class BossEvent {
 	float progress = 1;
-
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
-
 	public float m_142717_() { return progress; }
 	public void m_142711_(float progress) { this.progress = progress; }
-
 	public enum BossBarColor { PURPLE, RED }
-
 	public enum BossBarOverlay { PROGRESS }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Forge 40
+// Forge stand-in
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import net.minecraft.core.Registry;
 public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {
-		final IForgeRegistry<T> registry;
-
-		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		final Registry<T> registry;
+		public Register(Registry<T> registry) { this.registry = registry; }
+		public Registry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge 40's loader: loads the mod as Forge does, as a client
+// Forge stand-in: the mod loader
 package net.minecraftforge.fml;
-
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
@@ -18,14 +17,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraft.core.Registry;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
 public final class ModLoader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
-			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final List<Registry<?>> REGISTRIES = List.of(BLOCKS, FLUIDS, ITEMS, ENTITIES, BIOMES, FEATURES);
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
 	static boolean loaded;
-
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -41,22 +39,19 @@ public final class ModLoader {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent());
 		var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, ForgeRegistries.BIOMES.getValue(biome).m_47536_()));
+		for (ResourceLocation biome : BIOMES.getKeys())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, BIOMES.getValue(biome).m_47536_()));
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));

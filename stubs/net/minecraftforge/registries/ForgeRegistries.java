@@ -1,6 +1,5 @@
-// Stand-in for Forge 40
+// Forge stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -10,16 +9,14 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
-
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
-	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Fluid> FLUIDS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<EntityType<?>> ENTITIES = new Registry<>();
+	public static final Registry<Biome> BIOMES = new Registry<>();
+	public static final Registry<Feature<?>> FEATURES = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
 	static {
 		for (String sound : new String[] {"entity.generic.hurt", "entity.generic.death"})
 			Registry.m_122965_(SOUND_EVENTS, new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));

@@ -1,17 +1,12 @@
-// Stand-in for Forge 40
+// Forge stand-in
 package net.minecraftforge.registries;
-
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public final class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	T value;
-
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
-
 	public ResourceLocation getId() { return id; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.client.renderer;
-
-public class RenderType {
-	static final RenderType CUTOUT = new RenderType();
-
+public enum RenderType {
+	CUTOUT;
 	public static RenderType m_110463_() { return CUTOUT; }
 }

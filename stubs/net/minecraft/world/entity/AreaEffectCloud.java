@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class AreaEffectCloud extends Entity {
-	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); }
+	public AreaEffectCloud(Level level) { super(null, level); }
 }

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	final EntityType<?> type;
 	public final Level f_19853_;
-
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
-
 	public EntityType<?> m_6095_() { return type; }
 	public float m_20205_() { return type.m_20678_(); }
 	public Component m_5446_() { return new Component(String.valueOf(type)); }
@@ -20,7 +16,6 @@ public abstract class Entity {
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 	public void m_8119_() {}
-
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, stack);
 		f_19853_.m_7967_(item);

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
-
 public class BucketItem extends Item {
 	final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
-
 	public Fluid getFluid() { return fluid.get(); }
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.item;
-
-public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab(), f_40756_ = new CreativeModeTab(),
-			f_40757_ = new CreativeModeTab();
-}
+public enum CreativeModeTab { f_40749_, f_40753_, f_40756_, f_40757_ }

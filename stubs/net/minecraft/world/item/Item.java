@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 public class Item {
 	public Item(Properties properties) {}
-
 	public static class Properties {
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 	}

@@ -1,4 +1,3 @@
-// Stand-in for Forge 40
+// Forge stand-in
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,3 @@
-// Stand-in for Forge 40
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
-
 public class Event {}

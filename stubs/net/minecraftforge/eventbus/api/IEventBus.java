@@ -1,15 +1,11 @@
-// Stand-in for Forge 40
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
 	final List<Consumer<Event>> listeners = new ArrayList<>();
-
 	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
-
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
@@ -19,12 +15,11 @@ public class IEventBus {
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(method + " failed", e);
+							throw new IllegalStateException(e);
 						}
 				});
 			}
 	}
-
 	public <T extends Event> T post(T event) {
 		for (Consumer<Event> listener : List.copyOf(listeners))
 			listener.accept(event);

@@ -1,11 +1,6 @@
 package net.mcreator.mostlyevil;
 
-import net.mcreator.mostlyevil.init.MostlyevilModBiomes;
-import net.mcreator.mostlyevil.init.MostlyevilModBlocks;
-import net.mcreator.mostlyevil.init.MostlyevilModEntities;
-import net.mcreator.mostlyevil.init.MostlyevilModFeatures;
-import net.mcreator.mostlyevil.init.MostlyevilModFluids;
-import net.mcreator.mostlyevil.init.MostlyevilModItems;
+import net.mcreator.mostlyevil.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
-
 public class ModelPart {}

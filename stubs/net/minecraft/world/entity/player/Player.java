@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(null, level); }
 }

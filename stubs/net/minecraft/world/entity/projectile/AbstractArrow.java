@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-
 public abstract class AbstractArrow extends Entity {
-	public AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	public AbstractArrow(Level level) { super(null, level); }
 }

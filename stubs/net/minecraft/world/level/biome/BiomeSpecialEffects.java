@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.level.biome;
-
 public class BiomeSpecialEffects {
 	public static class Builder {
 		public Builder m_48019_(int fogColor) { return this; }

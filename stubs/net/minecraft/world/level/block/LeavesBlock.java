@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-
 public class LeavesBlock extends Block {
 	public LeavesBlock(Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(Properties properties) { super(properties); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.level.material;
-
 public abstract class Fluid {}

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.level.material;
-
-public class Material {
-	public static final Material f_76274_ = new Material(), f_76278_ = new Material(), f_76296_ = new Material(), f_76305_ = new Material(),
-			f_76317_ = new Material(), f_76320_ = new Material();
-}
+public enum Material { f_76274_, f_76278_, f_76296_, f_76305_, f_76317_, f_76320_ }

@@ -1,6 +1,4 @@
-// Stand-in for Forge 40
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class FMLClientSetupEvent extends Event {}

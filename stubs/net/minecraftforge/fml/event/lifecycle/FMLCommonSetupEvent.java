@@ -1,11 +1,8 @@
-// Stand-in for Forge 40
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
-
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> queuedWork = new ArrayList<>();
-
 	public void enqueueWork(Runnable work) { queuedWork.add(work); }
 }

@@ -1,10 +1,8 @@
 package net.mcreator.mostlyevil.block;
 
 import net.mcreator.mostlyevil.init.MostlyevilModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class HellleavesBlock extends LeavesBlock {

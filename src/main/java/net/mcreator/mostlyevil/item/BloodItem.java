@@ -1,12 +1,10 @@
 package net.mcreator.mostlyevil.item;
 
 import net.mcreator.mostlyevil.init.MostlyevilModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class BloodItem extends BucketItem {
 	public BloodItem() {
-		super(MostlyevilModFluids.BLOOD, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(MostlyevilModFluids.BLOOD, new Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 }

@@ -1,14 +1,11 @@
 package net.mcreator.mostlyevil.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class CupidsArmorItem extends ArmorItem {
 	public CupidsArmorItem(EquipmentSlot slot) {
-		super(ArmorMaterials.GOLD, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(ArmorMaterials.GOLD, slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	public static class Helmet extends CupidsArmorItem {

@@ -1,10 +1,9 @@
 package net.mcreator.mostlyevil.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class DemonicingotItem extends Item {
 	public DemonicingotItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 }

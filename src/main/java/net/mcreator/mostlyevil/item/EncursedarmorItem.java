@@ -1,14 +1,11 @@
 package net.mcreator.mostlyevil.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class EncursedarmorItem extends ArmorItem {
 	public EncursedarmorItem(EquipmentSlot slot) {
-		super(ArmorMaterials.DIAMOND, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(ArmorMaterials.DIAMOND, slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	public static class Helmet extends EncursedarmorItem {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {}
 }

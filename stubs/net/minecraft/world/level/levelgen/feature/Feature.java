@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
-
 public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
-
-public record InSquarePlacement() implements PlacementModifier {
+public record InSquarePlacement() {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

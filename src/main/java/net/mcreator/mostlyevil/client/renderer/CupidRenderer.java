@@ -2,8 +2,7 @@ package net.mcreator.mostlyevil.client.renderer;
 
 import net.mcreator.mostlyevil.client.model.Modelcupid;
 import net.mcreator.mostlyevil.entity.CupidEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class CupidRenderer extends MobRenderer<CupidEntity, Modelcupid<CupidEntity>> {

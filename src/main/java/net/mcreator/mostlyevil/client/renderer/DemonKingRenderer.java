@@ -2,8 +2,7 @@ package net.mcreator.mostlyevil.client.renderer;
 
 import net.mcreator.mostlyevil.client.model.Modeldemonking;
 import net.mcreator.mostlyevil.entity.DemonKingEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class DemonKingRenderer extends MobRenderer<DemonKingEntity, Modeldemonking<DemonKingEntity>> {

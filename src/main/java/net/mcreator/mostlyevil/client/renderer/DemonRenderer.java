@@ -2,8 +2,7 @@ package net.mcreator.mostlyevil.client.renderer;
 
 import net.mcreator.mostlyevil.client.model.Modelcustom_model;
 import net.mcreator.mostlyevil.entity.DemonEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class DemonRenderer extends MobRenderer<DemonEntity, Modelcustom_model<DemonEntity>> {

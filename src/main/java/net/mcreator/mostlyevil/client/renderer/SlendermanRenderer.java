@@ -2,8 +2,7 @@ package net.mcreator.mostlyevil.client.renderer;
 
 import net.mcreator.mostlyevil.client.model.Modelninaskelly;
 import net.mcreator.mostlyevil.entity.SlendermanEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SlendermanRenderer extends MobRenderer<SlendermanEntity, Modelninaskelly<SlendermanEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.mostlyevil.client.renderer;
 
 import net.mcreator.mostlyevil.client.model.Modelvampire;
 import net.mcreator.mostlyevil.entity.VampireLordEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class VampireLordRenderer extends MobRenderer<VampireLordEntity, Modelvampire<VampireLordEntity>> {

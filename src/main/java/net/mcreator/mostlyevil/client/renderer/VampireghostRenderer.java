@@ -2,8 +2,7 @@ package net.mcreator.mostlyevil.client.renderer;
 
 import net.mcreator.mostlyevil.client.model.Modelvampire;
 import net.mcreator.mostlyevil.entity.VampireghostEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class VampireghostRenderer extends MobRenderer<VampireghostEntity, Modelvampire<VampireghostEntity>> {

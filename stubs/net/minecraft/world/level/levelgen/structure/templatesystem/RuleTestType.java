@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import com.mojang.serialization.Codec;
-
 public interface RuleTestType<P extends RuleTest> {
 	Codec<P> codec();
 }
