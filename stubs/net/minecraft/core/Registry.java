@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's registry lookups
+// Minecraft stand-in
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

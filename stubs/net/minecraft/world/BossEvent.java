@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
 public abstract class BossEvent {
 	float progress = 1;
-	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
+	protected BossEvent(String name, BossBarColor color, BossBarOverlay overlay) {}
 	public float m_142717_() { return progress; }
 	public void m_142711_(float progress) { this.progress = progress; }
 	public enum BossBarColor { PURPLE, RED }

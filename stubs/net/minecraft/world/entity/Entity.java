@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +10,7 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public float m_20205_() { return type.m_20678_(); }
-	public Component m_5446_() { return new Component(String.valueOf(type)); }
+	public String m_5446_() { return String.valueOf(type); }
 	public boolean m_6072_() { return true; }
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}

@@ -21,8 +21,7 @@ public class IEventBus {
 			}
 	}
 	public <T extends Event> T post(T event) {
-		for (Consumer<Event> listener : List.copyOf(listeners))
-			listener.accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 		return event;
 	}
 }

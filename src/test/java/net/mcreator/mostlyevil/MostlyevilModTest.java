@@ -51,8 +51,9 @@ class MostlyevilModTest {
 			assertSame(id.m_135815_().equals("blood") ? null : BLOCKS.getValue(id), ITEMS.getValue(id) instanceof BlockItem item ? item.m_40614_() : null);
 		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) MostlyevilModItems.CUPIDS_ARMOR_LEGGINGS.get()).m_40402_());
 		assertInstanceOf(ShovelItem.class, MostlyevilModItems.DEMONICSHOVEL.get());
-		assertSame(MostlyevilModFluids.BLOOD.get(), ((BucketItem) MostlyevilModItems.BLOOD_BUCKET.get()).getFluid());
-		assertSame(MostlyevilModFluids.BLOOD.get(), ((LiquidBlock) BLOOD.get()).getFluid());
+		var blood = MostlyevilModFluids.BLOOD.get();
+		assertSame(blood, ((BucketItem) MostlyevilModItems.BLOOD_BUCKET.get()).getFluid());
+		assertSame(blood, ((LiquidBlock) BLOOD.get()).getFluid());
 	}
 
 	@Test

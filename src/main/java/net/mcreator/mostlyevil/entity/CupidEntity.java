@@ -18,7 +18,6 @@ public class CupidEntity extends Monster {
 
 	public CupidEntity(EntityType<CupidEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 10;
 	}
 
 	@Override

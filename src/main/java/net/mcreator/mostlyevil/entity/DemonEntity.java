@@ -18,7 +18,6 @@ public class DemonEntity extends Monster {
 
 	public DemonEntity(EntityType<DemonEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 20;
 	}
 
 	@Override

@@ -18,7 +18,6 @@ public class DemonKingEntity extends Monster {
 
 	public DemonKingEntity(EntityType<DemonKingEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 100;
 	}
 
 	@Override

@@ -18,7 +18,6 @@ public class VampireghostEntity extends Monster {
 
 	public VampireghostEntity(EntityType<VampireghostEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 10;
 	}
 
 	@Override
