@@ -94,17 +94,17 @@ class MostlyevilModTest {
 	}
 
 	@Test
-	void hellStoneOreGeneratesInTheHellBiomeInItsDimensionOnly() {
+	void hellStoneOreGeneratesInTheOverworldOnly() {
 		assertNotNull(Registry.f_122861_.getValue(new ResourceLocation("mostlyevil:hell_stone_match")));
 		var ore = MostlyevilModBiomes.HELL.get().m_47536_().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).get(0).m_203334_();
-		Level hell = new Level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mostlyevil:deleted_mod_element")), false);
+		Level nether = new Level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")), false);
 		List<Block> blocks = List.of(Blocks.f_50069_, BLOOD_STONE.get(), HELL_SOUL.get(), HELLWOOD.get());
-		for (Level world : List.of(hell, level)) {
+		for (Level world : List.of(nether, level)) {
 			for (int x = 0; x < 4; x++)
 				world.m_7731_(new BlockPos(x, 0, 0), blocks.get(x).m_49966_(), 2);
-			assertEquals(world == hell, ore.m_191782_(world, new Random(), new BlockPos(0, 0, 0)));
+			assertEquals(world == level, ore.m_191782_(world, new Random(), new BlockPos(0, 0, 0)));
 			for (int x = 0; x < 4; x++)
-				assertSame(world == hell && x < 3 ? HELL_STONE.get() : blocks.get(x), world.m_8055_(new BlockPos(x, 0, 0)).m_60734_());
+				assertSame(world == level && x < 3 ? HELL_STONE.get() : blocks.get(x), world.m_8055_(new BlockPos(x, 0, 0)).m_60734_());
 		}
 	}
 
