@@ -52,11 +52,10 @@ public class MostlyevilModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VampireLordEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * Builds the type once at registration with its own name; the cast is unchecked but matches
-	 * the builder's T.
+	 * Builds the type once at registration with its own name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

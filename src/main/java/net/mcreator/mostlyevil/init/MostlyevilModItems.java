@@ -113,6 +113,6 @@ public class MostlyevilModItems {
         // block.get() sits inside the supplier because blocks are only filled in when their own
         // registry fires. Forge registers blocks before items, so the call succeeds by then.
         // Outside the lambda it would run during class loading and fail.
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 }
