@@ -145,7 +145,7 @@ public class SlendermanEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// The bar gets m_21223_() over m_21233_(); for example 150 over 600 gives 0.25.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**

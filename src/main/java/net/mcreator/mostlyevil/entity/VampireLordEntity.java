@@ -139,7 +139,7 @@ public class VampireLordEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// For example 500 over 1000 gives 0.5.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {
